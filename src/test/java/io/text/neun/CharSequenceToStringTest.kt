@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test
 class CharSequenceToStringTest {
 
     /**
-     * Job 1: each object, used as a `(CharSequence) -> String` value, gives the String of any
+     * Each object, used as a `(CharSequence) -> String` value, gives the String of any
      * CharSequence, hands a String back as the same instance, and keeps arity 1.
      */
     @Test

@@ -11,7 +11,7 @@ class ResourceIdsTest {
         type.declaredFields.filter { Modifier.isStatic(it.modifiers) && it.type == Int::class.javaPrimitiveType }
 
     /**
-     * Job 2: each res<N> holds N, with package byte 0x7F and its class's type byte
+     * Each res<N> holds N, with package byte 0x7F and its class's type byte
      * (Attr 0x04, TypeNN 0xNN).
      */
     @Test
@@ -28,7 +28,7 @@ class ResourceIdsTest {
         }
     }
 
-    /** Job 2: attrs ascends, and each attrs_<id> is the one position of <id> in it. */
+    /** `attrs` ascends, and each attrs_<id> is the one position of <id> in it. */
     @Test
     fun eachStyleablePositionPointsAtItsAttribute() {
         val attrs = ResourceIds.Styleable.attrs
